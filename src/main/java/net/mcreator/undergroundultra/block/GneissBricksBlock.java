@@ -1,0 +1,54 @@
+package net.mcreator.undergroundultra.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.undergroundultra.UndergroundUltraModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plain stone-like brick block and its item.
+ */
+@UndergroundUltraModElements.ModElement.Tag
+public class GneissBricksBlock extends UndergroundUltraModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@ObjectHolder("underground_ultra:gneiss_bricks")
+	public static final Block block = null;
+	public GneissBricksBlock(UndergroundUltraModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1.5 and blast resistance 10; harvest level 0.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_200951_a(0));
+			setRegistryName("gneiss_bricks");
+		}
+
+		@Override
+		public java.util.List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+			// If the loot table yields anything, that is returned unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Empty loot still drops one of the block itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.undergroundultra.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.undergroundultra.UndergroundUltraModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the gray dyed stone block and its block item.
+ */
+@UndergroundUltraModElements.ModElement.Tag
+public class GrayDyedStoneBlock extends UndergroundUltraModElements.ModElement {
+	/**
+	 * Null until Forge fills it after registration, so only read from later-running code.
+	 */
+	@ObjectHolder("underground_ultra:gray_dyed_stone")
+	public static final Block block = null;
+	public GrayDyedStoneBlock(UndergroundUltraModElements instance) {
+		super(instance, 186);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Stone material, hardness 1.5, blast resistance 10, no light.
+			super(net.minecraft.block.Block.Properties.func_200945_a(net.minecraft.block.material.Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1.5f, 10f).func_200951_a(0));
+			setRegistryName("gray_dyed_stone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table decides drops when it gives any.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no loot-table drops, the block drops one of itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

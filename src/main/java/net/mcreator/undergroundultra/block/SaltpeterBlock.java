@@ -1,0 +1,90 @@
+package net.mcreator.undergroundultra.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.undergroundultra.UndergroundUltraModElements;
+import net.mcreator.undergroundultra.item.SaltpeterDustItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Ore element with id 200 that adds saltpeter veins to every biome's underground ore stage.
+ */
+@UndergroundUltraModElements.ModElement.Tag
+public class SaltpeterBlock extends UndergroundUltraModElements.ModElement {
+@ObjectHolder("underground_ultra:saltpeter")
+public static final Block block = null;
+	public SaltpeterBlock(UndergroundUltraModElements instance) {
+		super(instance, 200);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred so block is already injected when the BlockItem is built.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Sand material and its sound, hardness 1.5, resistance 10, light level 0.
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(1.5f, 10f).func_200951_a(0));
+			setRegistryName("saltpeter");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table wins; only an empty result falls back to four saltpeter dust.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// No loot table drops: drop saltpeter dust instead
+			return Collections.singletonList(new ItemStack(SaltpeterDustItem.block, (int) (4)));
+		}
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Added to every biome; the dimension check inside the feature limits it to the overworld.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						// Only generates in the overworld
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// Non-overworld dimensions return false so no vein is placed there.
+					boolean dimensionCriteria = false;
+					if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("saltpeter",
+							"saltpeter", (blockAt -> (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()))), block.func_176223_P(),
+							9)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 0, 0, 64))));
+		}
+	}
+}
