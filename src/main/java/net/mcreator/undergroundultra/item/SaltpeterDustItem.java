@@ -1,0 +1,23 @@
+package net.mcreator.undergroundultra.item;
+
+import net.mcreator.undergroundultra.UndergroundUltraModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain material item in the materials tab. Dropped four at a time by the saltpeter block.
+ */
+@UndergroundUltraModElements.ModElement.Tag
+public class SaltpeterDustItem extends UndergroundUltraModElements.ModElement {
+	@ObjectHolder("underground_ultra:saltpeter_dust")
+	public static final Item block = null;
+	public SaltpeterDustItem(UndergroundUltraModElements instance) {
+		super(instance, 201);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("saltpeter_dust"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (not the real class): only what the mod and its launch use.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not the real class): only what the mod and its launch use.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.15.2 (not the real class): only what the mod and its launch use.
+package net.minecraft.util.math;
+
+import java.util.Arrays;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new int[]{x, y, z});
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (not the real class): only what the mod and its launch use.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Function;
+
+public abstract class DefaultFlowersFeature extends FlowersFeature {
+	public DefaultFlowersFeature(Function<Object, ? extends IFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 31 (not the real class): only what the mod and its launch use.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 31 (not the real class): only what the mod and its launch use.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}
