@@ -8,6 +8,8 @@ import java.util.Map;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
@@ -25,6 +27,54 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return features.computeIfAbsent(stage, key -> new ArrayList<>());
 	}
 
+	/** The biome's settings; the stand-in keeps none, as nothing reads them back. */
 	public static class Builder {
+		public Biome.Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
+			return this;
+		}
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			return this;
+		}
+
+		public Biome.Builder func_205418_a(String parent) {
+			return this;
+		}
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE
 	}
 }

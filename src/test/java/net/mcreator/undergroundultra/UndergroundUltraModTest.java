@@ -43,7 +43,7 @@ class UndergroundUltraModTest {
 	void loadsEveryElementInSortOrderAndRegistersWhatTheySupply() throws Exception {
 		UndergroundUltraMod mod = (UndergroundUltraMod) ModList.get().getModObjectById("underground_ultra").get();
 		List<UndergroundUltraModElements.ModElement> elements = mod.elements.getElements();
-		assertEquals(61, elements.size());
+		assertEquals(62, elements.size());
 		List<String> holderBlocks = new ArrayList<>();
 		for (int i = 0; i < elements.size(); i++) {
 			assertTrue(elements.get(i).getClass().isAnnotationPresent(UndergroundUltraModElements.ModElement.Tag.class));

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 (not the real class): only what the mod and its launch use.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+	}
+}
