@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -58,10 +59,11 @@ class UndergroundUltraModTest {
 				}
 			}
 		}
-		// Blocks register in the elements' sort order; 23 blocks, 64 items.
+		// Blocks register in the elements' sort order; 23 blocks, 64 items, 1 biome.
 		assertEquals(holderBlocks, modNames(ForgeRegistries.BLOCKS));
 		assertEquals(23, holderBlocks.size());
 		assertEquals(64, modNames(ForgeRegistries.ITEMS).size());
+		assertEquals(Collections.singletonList("underground_ultra:stone_forest"), modNames(ForgeRegistries.BIOMES));
 		// Common setup reached the ore elements' init, client setup the flowers' clientLoad.
 		assertEquals(3, ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size());
 		assertTrue(RenderTypeLookup.canRenderInLayer(CoalFlowerBlock.block.func_176223_P(), RenderType.func_228643_e_()));
