@@ -79,7 +79,7 @@ public class StandInLauncher {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName(), true, loader);
 				if (modClass.getAnnotation(Mod.class).value().equals(modId))
-					ModList.get().addModObject(modId, modClass.newInstance());
+					ModList.get().addModObject(modId, modClass.getConstructor().newInstance());
 			}
 		if (!ModList.get().getModObjectById(modId).isPresent())
 			throw new IllegalStateException("no @Mod(\"" + modId + "\") class");

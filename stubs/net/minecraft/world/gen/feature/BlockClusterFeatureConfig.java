@@ -6,11 +6,9 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final SimpleBlockStateProvider stateProvider;
-	public final int tries;
 
-	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, int tries) {
+	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider) {
 		this.stateProvider = stateProvider;
-		this.tries = tries;
 	}
 
 	public static BlockClusterFeatureConfig func_227300_a_(Object saved) {
@@ -19,19 +17,18 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final SimpleBlockStateProvider stateProvider;
-		private int tries = 64;
 
 		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer placer) {
 			this.stateProvider = stateProvider;
 		}
 
+		/** The tries of a patch; the stand-in places one flower at the position given. */
 		public BlockClusterFeatureConfig.Builder func_227315_a_(int tries) {
-			this.tries = tries;
 			return this;
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, tries);
+			return new BlockClusterFeatureConfig(stateProvider);
 		}
 	}
 }

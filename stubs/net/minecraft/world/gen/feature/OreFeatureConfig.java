@@ -8,12 +8,10 @@ import net.minecraft.block.BlockState;
 public class OreFeatureConfig implements IFeatureConfig {
 	public final OreFeatureConfig.FillerBlockType target;
 	public final BlockState state;
-	public final int size;
 
 	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
 		this.target = target;
 		this.state = state;
-		this.size = size;
 	}
 
 	public static OreFeatureConfig func_214641_a(Object saved) {
