@@ -68,21 +68,21 @@ public class StandInLauncher {
 		if (modsToml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path");
 		Path tomlPath = Paths.get(modsToml.toURI());
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
-		if (!id.find())
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
+		if (!matcher.find())
 			throw new IllegalStateException("no modId in " + modsToml);
-		modId = id.group(1);
+		String id = matcher.group(1);
 		ModFileScanData scan = scan(tomlPath.getParent().getParent());
-		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
-		ModLoadingContext.get().setActiveNamespace(modId);
+		ModList.get().addModFile(id, new ModFileInfo(new ModFile(scan)));
+		ModLoadingContext.get().setActiveNamespace(id);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName(), true, loader);
-				if (modClass.getAnnotation(Mod.class).value().equals(modId))
-					ModList.get().addModObject(modId, modClass.getConstructor().newInstance());
+				if (modClass.getAnnotation(Mod.class).value().equals(id))
+					ModList.get().addModObject(id, modClass.getConstructor().newInstance());
 			}
-		if (!ModList.get().getModObjectById(modId).isPresent())
-			throw new IllegalStateException("no @Mod(\"" + modId + "\") class");
+		if (!ModList.get().getModObjectById(id).isPresent())
+			throw new IllegalStateException("no @Mod(\"" + id + "\") class");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
@@ -91,6 +91,8 @@ public class StandInLauncher {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
+		// Set only once the load is whole, so that a failed load is not taken for a loaded mod.
+		modId = id;
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {
