@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 public class Blocks {
 	public static final Block field_150350_a = register("air");
 	public static final Block field_150348_b = register("stone");
+	public static final Block field_196658_i = register("grass_block");
 	public static final Block field_150351_n = register("gravel");
 	public static final Block field_150424_aL = register("netherrack");
 	public static final Block field_150341_Y = register("mossy_cobblestone");

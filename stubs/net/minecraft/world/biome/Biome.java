@@ -15,7 +15,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
+	private final SurfaceBuilderConfig surface;
+
 	protected Biome(Biome.Builder builder) {
+		this.surface = builder.surface;
+	}
+
+	/** The blocks of the biome's surface. */
+	public SurfaceBuilderConfig func_203944_q() {
+		return surface;
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
@@ -27,9 +35,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return features.computeIfAbsent(stage, key -> new ArrayList<>());
 	}
 
-	/** The biome's settings; the stand-in keeps none, as nothing reads them back. */
+	/** The biome's settings; the stand-in keeps only the surface's blocks, as nothing reads the rest back. */
 	public static class Builder {
+		private SurfaceBuilderConfig surface;
+
 		public Biome.Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
+			this.surface = config;
 			return this;
 		}
 

@@ -11,7 +11,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 /**
- * Places the flower that func_225562_b_ gives, at the position if it is air, not a whole patch.
+ * Places the flower that func_225562_b_ gives, at the position if it is air on grass, not a whole
+ * patch (a flower stands on grass, dirt and the like; the stand-in knows grass alone).
  * Typed by IFeatureConfig, with an overload for the cluster config, so that both forms of
  * func_212245_a that the mod's flowers override stand side by side.
  */
@@ -28,7 +29,8 @@ public abstract class FlowersFeature extends Feature<IFeatureConfig> {
 	}
 
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		if (world.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
+		if (world.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a
+				|| world.func_180495_p(pos.func_177977_b()).func_177230_c() != Blocks.field_196658_i)
 			return false;
 		return world.func_180501_a(pos, func_225562_b_(random, pos, config), 2);
 	}

@@ -48,10 +48,14 @@ class WorldGenerationTest {
 		StandInLauncher.load();
 	}
 
-	/** Places the feature at POS in a world of the dimension with the ground block there; gives the block there after. */
+	/**
+	 * Places the feature at POS in a world of the dimension with the ground block there, on the stone forest's surface block; gives
+	 * the block at POS after.
+	 */
 	private static Block place(ConfiguredFeature<?, ?> feature, DimensionType dimension, Block ground) {
 		World world = new World(dimension);
 		world.func_180501_a(POS, ground.func_176223_P(), 2);
+		world.func_180501_a(POS.func_177977_b(), StoneForestBiome.biome.func_203944_q().func_204108_a(), 2);
 		boolean placed = feature.func_222734_a(world, null, new Random(1), POS);
 		Block after = world.func_180495_p(POS).func_177230_c();
 		assertEquals(placed, after != ground);

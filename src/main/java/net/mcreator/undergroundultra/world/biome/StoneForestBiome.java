@@ -31,10 +31,11 @@ public class StoneForestBiome extends UndergroundUltraModElements.ModElement {
 	}
 	public static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// Stone on top and below, gravel under water; only the values the game requires.
+			// Grass on top, for the flowers to stand on, stone below, gravel under water; only the values
+			// the game requires.
 			super(new Biome.Builder()
 					.func_222351_a(SurfaceBuilder.field_215396_G,
-							new SurfaceBuilderConfig(Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P(), Blocks.field_150351_n.func_176223_P()))
+							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P(), Blocks.field_150351_n.func_176223_P()))
 					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
 					.func_205417_d(0.5f).func_205412_a(4159204).func_205413_b(329011).func_205418_a(null));
 			setRegistryName("stone_forest");
