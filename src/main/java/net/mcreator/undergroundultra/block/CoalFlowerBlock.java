@@ -138,7 +138,7 @@ public class CoalFlowerBlock extends UndergroundUltraModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of 3 of this item, not the flower itself.
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 3));
 		}
 
 		@Override

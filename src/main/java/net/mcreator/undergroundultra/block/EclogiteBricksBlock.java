@@ -48,7 +48,7 @@ public class EclogiteBricksBlock extends UndergroundUltraModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot still drops the block itself, one item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -139,7 +139,7 @@ public class GoldFlowerBlock extends UndergroundUltraModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one of the fixed vanilla item named here.
-			return Collections.singletonList(new ItemStack(Items.field_151043_k, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151043_k, 1));
 		}
 
 		/**

@@ -49,7 +49,7 @@ public class GrassyStoneBlock extends UndergroundUltraModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table this drops one of a different vanilla block rather than
 			// itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150341_Y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150341_Y, 1));
 		}
 	}
 }

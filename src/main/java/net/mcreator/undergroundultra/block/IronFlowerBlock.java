@@ -139,7 +139,7 @@ public class IronFlowerBlock extends UndergroundUltraModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is two of the fixed vanilla item named here.
-			return Collections.singletonList(new ItemStack(Items.field_151042_j, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151042_j, 2));
 		}
 
 		/**

@@ -129,7 +129,7 @@ public class RedstoneFlowerBlock extends UndergroundUltraModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop redstone instead
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 5));
 		}
 
 		@Override
