@@ -62,7 +62,7 @@ public static final Block block = null;
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop saltpeter dust instead
-			return Collections.singletonList(new ItemStack(SaltpeterDustItem.block, 4));
+			return Collections.singletonList(new ItemStack(SaltpeterDustItem.item, 4));
 		}
 	}
 	@Override

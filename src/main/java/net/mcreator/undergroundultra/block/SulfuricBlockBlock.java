@@ -62,7 +62,7 @@ public static final Block block = null;
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop sulfuric pebbles instead
-			return Collections.singletonList(new ItemStack(SulfuricPebbleItem.block, 4));
+			return Collections.singletonList(new ItemStack(SulfuricPebbleItem.item, 4));
 		}
 	}
 	@Override

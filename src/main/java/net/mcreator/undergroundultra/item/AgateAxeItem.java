@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndergroundUltraModElements.ModElement.Tag
 public class AgateAxeItem extends UndergroundUltraModElements.ModElement {
 	@ObjectHolder("underground_ultra:agate_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AgateAxeItem(UndergroundUltraModElements instance) {
 		super(instance, 126);
 	}

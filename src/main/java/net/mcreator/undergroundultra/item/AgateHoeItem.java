@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndergroundUltraModElements.ModElement.Tag
 public class AgateHoeItem extends UndergroundUltraModElements.ModElement {
 	@ObjectHolder("underground_ultra:agate_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AgateHoeItem(UndergroundUltraModElements instance) {
 		super(instance, 129);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndergroundUltraModElements.ModElement.Tag
 public class AgatePickaxeItem extends UndergroundUltraModElements.ModElement {
 	@ObjectHolder("underground_ultra:agate_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AgatePickaxeItem(UndergroundUltraModElements instance) {
 		super(instance, 125);
 	}

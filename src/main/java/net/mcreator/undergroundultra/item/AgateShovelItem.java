@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndergroundUltraModElements.ModElement.Tag
 public class AgateShovelItem extends UndergroundUltraModElements.ModElement {
 	@ObjectHolder("underground_ultra:agate_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AgateShovelItem(UndergroundUltraModElements instance) {
 		super(instance, 128);
 	}

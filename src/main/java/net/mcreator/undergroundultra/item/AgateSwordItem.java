@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndergroundUltraModElements.ModElement.Tag
 public class AgateSwordItem extends UndergroundUltraModElements.ModElement {
 	@ObjectHolder("underground_ultra:agate_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AgateSwordItem(UndergroundUltraModElements instance) {
 		super(instance, 127);
 	}

@@ -15,7 +15,7 @@ public class CoalAxeItem extends UndergroundUltraModElements.ModElement {
 	 * reads null until then. The path must match the registry name set below.
 	 */
 	@ObjectHolder("underground_ultra:coal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalAxeItem(UndergroundUltraModElements instance) {
 		super(instance, 96);

@@ -15,7 +15,7 @@ public class CoalHoeItem extends UndergroundUltraModElements.ModElement {
 	 * that. It must match setRegistryName below.
 	 */
 	@ObjectHolder("underground_ultra:coal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalHoeItem(UndergroundUltraModElements instance) {
 		super(instance, 99);

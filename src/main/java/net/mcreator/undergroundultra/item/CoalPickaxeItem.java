@@ -15,7 +15,7 @@ public class CoalPickaxeItem extends UndergroundUltraModElements.ModElement {
 	 * path equal to the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:coal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalPickaxeItem(UndergroundUltraModElements instance) {
 		super(instance, 95);

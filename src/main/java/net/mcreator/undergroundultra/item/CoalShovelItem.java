@@ -15,7 +15,7 @@ public class CoalShovelItem extends UndergroundUltraModElements.ModElement {
 	 * earlier. The path must match setRegistryName.
 	 */
 	@ObjectHolder("underground_ultra:coal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalShovelItem(UndergroundUltraModElements instance) {
 		super(instance, 98);

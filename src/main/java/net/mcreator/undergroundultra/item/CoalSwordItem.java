@@ -15,7 +15,7 @@ public class CoalSwordItem extends UndergroundUltraModElements.ModElement {
 	 * registration. The name must match the one set below.
 	 */
 	@ObjectHolder("underground_ultra:coal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalSwordItem(UndergroundUltraModElements instance) {
 		super(instance, 97);

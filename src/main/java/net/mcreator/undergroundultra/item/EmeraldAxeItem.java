@@ -15,7 +15,7 @@ public class EmeraldAxeItem extends UndergroundUltraModElements.ModElement {
 	 * then. Keep it in step with setRegistryName below.
 	 */
 	@ObjectHolder("underground_ultra:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(UndergroundUltraModElements instance) {
 		super(instance, 116);

@@ -15,7 +15,7 @@ public class EmeraldHoeItem extends UndergroundUltraModElements.ModElement {
 	 * must equal the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(UndergroundUltraModElements instance) {
 		super(instance, 119);

@@ -15,7 +15,7 @@ public class EmeraldPickaxeItem extends UndergroundUltraModElements.ModElement {
 	 * it reads null. The name must match setRegistryName below.
 	 */
 	@ObjectHolder("underground_ultra:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(UndergroundUltraModElements instance) {
 		super(instance, 115);

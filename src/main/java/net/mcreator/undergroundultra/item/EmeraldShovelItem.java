@@ -15,7 +15,7 @@ public class EmeraldShovelItem extends UndergroundUltraModElements.ModElement {
 	 * then. Keep the path matching the registry name.
 	 */
 	@ObjectHolder("underground_ultra:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(UndergroundUltraModElements instance) {
 		super(instance, 118);

@@ -15,7 +15,7 @@ public class EmeraldSwordItem extends UndergroundUltraModElements.ModElement {
 	 * then. It must equal setRegistryName below.
 	 */
 	@ObjectHolder("underground_ultra:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(UndergroundUltraModElements instance) {
 		super(instance, 117);

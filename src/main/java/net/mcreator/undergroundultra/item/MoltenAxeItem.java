@@ -15,7 +15,7 @@ public class MoltenAxeItem extends UndergroundUltraModElements.ModElement {
 	 * The path must match the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:molten_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoltenAxeItem(UndergroundUltraModElements instance) {
 		super(instance, 106);

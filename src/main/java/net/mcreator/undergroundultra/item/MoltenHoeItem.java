@@ -15,7 +15,7 @@ public class MoltenHoeItem extends UndergroundUltraModElements.ModElement {
 	 * with setRegistryName.
 	 */
 	@ObjectHolder("underground_ultra:molten_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoltenHoeItem(UndergroundUltraModElements instance) {
 		super(instance, 109);

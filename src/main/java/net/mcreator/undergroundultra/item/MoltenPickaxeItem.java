@@ -15,7 +15,7 @@ public class MoltenPickaxeItem extends UndergroundUltraModElements.ModElement {
 	 * then. The name must match the one set below.
 	 */
 	@ObjectHolder("underground_ultra:molten_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoltenPickaxeItem(UndergroundUltraModElements instance) {
 		super(instance, 105);

@@ -15,7 +15,7 @@ public class MoltenShovelItem extends UndergroundUltraModElements.ModElement {
 	 * that. The path must match setRegistryName.
 	 */
 	@ObjectHolder("underground_ultra:molten_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoltenShovelItem(UndergroundUltraModElements instance) {
 		super(instance, 108);

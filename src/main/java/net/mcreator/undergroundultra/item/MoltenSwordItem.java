@@ -15,7 +15,7 @@ public class MoltenSwordItem extends UndergroundUltraModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:molten_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoltenSwordItem(UndergroundUltraModElements instance) {
 		super(instance, 107);

@@ -15,7 +15,7 @@ public class QuartzAxeItem extends UndergroundUltraModElements.ModElement {
 	 * then. Keep the path matching setRegistryName below.
 	 */
 	@ObjectHolder("underground_ultra:quartz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzAxeItem(UndergroundUltraModElements instance) {
 		super(instance, 86);

@@ -19,7 +19,7 @@ public class QuartzHoeItem extends UndergroundUltraModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("underground_ultra:quartz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzHoeItem(UndergroundUltraModElements instance) {
 		super(instance, 89);
 	}

@@ -19,7 +19,7 @@ public class QuartzPickaxeItem extends UndergroundUltraModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:quartz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzPickaxeItem(UndergroundUltraModElements instance) {
 		super(instance, 85);
 	}

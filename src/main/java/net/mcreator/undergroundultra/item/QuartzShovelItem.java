@@ -19,7 +19,7 @@ public class QuartzShovelItem extends UndergroundUltraModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:quartz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzShovelItem(UndergroundUltraModElements instance) {
 		super(instance, 88);
 	}

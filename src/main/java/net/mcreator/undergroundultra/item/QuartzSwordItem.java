@@ -19,7 +19,7 @@ public class QuartzSwordItem extends UndergroundUltraModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzSwordItem(UndergroundUltraModElements instance) {
 		super(instance, 87);
 	}

@@ -19,7 +19,7 @@ public class RedstoneAxeItem extends UndergroundUltraModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(UndergroundUltraModElements instance) {
 		super(instance, 141);
 	}

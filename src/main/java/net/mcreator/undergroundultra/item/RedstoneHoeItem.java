@@ -19,7 +19,7 @@ public class RedstoneHoeItem extends UndergroundUltraModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneHoeItem(UndergroundUltraModElements instance) {
 		super(instance, 144);
 	}

@@ -19,7 +19,7 @@ public class RedstonePickaxeItem extends UndergroundUltraModElements.ModElement 
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstonePickaxeItem(UndergroundUltraModElements instance) {
 		super(instance, 140);
 	}

@@ -19,7 +19,7 @@ public class RedstoneShovelItem extends UndergroundUltraModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneShovelItem(UndergroundUltraModElements instance) {
 		super(instance, 143);
 	}

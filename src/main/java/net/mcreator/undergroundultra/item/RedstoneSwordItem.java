@@ -19,7 +19,7 @@ public class RedstoneSwordItem extends UndergroundUltraModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneSwordItem(UndergroundUltraModElements instance) {
 		super(instance, 142);
 	}

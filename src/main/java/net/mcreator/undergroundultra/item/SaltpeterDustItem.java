@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndergroundUltraModElements.ModElement.Tag
 public class SaltpeterDustItem extends UndergroundUltraModElements.ModElement {
 	@ObjectHolder("underground_ultra:saltpeter_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltpeterDustItem(UndergroundUltraModElements instance) {
 		super(instance, 201);
 	}

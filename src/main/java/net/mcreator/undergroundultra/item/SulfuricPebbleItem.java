@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndergroundUltraModElements.ModElement.Tag
 public class SulfuricPebbleItem extends UndergroundUltraModElements.ModElement {
 	@ObjectHolder("underground_ultra:sulfuric_pebble")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulfuricPebbleItem(UndergroundUltraModElements instance) {
 		super(instance, 204);
 	}

@@ -19,7 +19,7 @@ public class ThiccIronAxeItem extends UndergroundUltraModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:thicc_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThiccIronAxeItem(UndergroundUltraModElements instance) {
 		super(instance, 151);
 	}

@@ -19,7 +19,7 @@ public class ThiccIronHoeItem extends UndergroundUltraModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:thicc_iron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThiccIronHoeItem(UndergroundUltraModElements instance) {
 		super(instance, 154);
 	}

@@ -19,7 +19,7 @@ public class ThiccIronPickaxeItem extends UndergroundUltraModElements.ModElement
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:thicc_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThiccIronPickaxeItem(UndergroundUltraModElements instance) {
 		super(instance, 150);
 	}

@@ -19,7 +19,7 @@ public class ThiccIronShovelItem extends UndergroundUltraModElements.ModElement 
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:thicc_iron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThiccIronShovelItem(UndergroundUltraModElements instance) {
 		super(instance, 153);
 	}

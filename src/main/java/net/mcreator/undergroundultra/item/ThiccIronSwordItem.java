@@ -19,7 +19,7 @@ public class ThiccIronSwordItem extends UndergroundUltraModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("underground_ultra:thicc_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThiccIronSwordItem(UndergroundUltraModElements instance) {
 		super(instance, 152);
 	}

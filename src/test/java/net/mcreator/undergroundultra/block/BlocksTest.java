@@ -58,8 +58,8 @@ class BlocksTest {
 	@Test
 	void oresDropTheirResourceAndIrisAgateNeedsAnIronPickaxe() {
 		assertDrops(IrisAgateOreBlock.block, ItemGroup.field_78030_b, IrisAgateOreBlock.block, 1);
-		assertDrops(SaltpeterBlock.block, ItemGroup.field_78030_b, SaltpeterDustItem.block, 4);
-		assertDrops(SulfuricBlockBlock.block, ItemGroup.field_78030_b, SulfuricPebbleItem.block, 4);
+		assertDrops(SaltpeterBlock.block, ItemGroup.field_78030_b, SaltpeterDustItem.item, 4);
+		assertDrops(SulfuricBlockBlock.block, ItemGroup.field_78030_b, SulfuricPebbleItem.item, 4);
 		assertNeedsIronPickaxe(IrisAgateOreBlock.block);
 	}
 

@@ -31,8 +31,8 @@ class ItemsTest {
 
 	@Test
 	void materialsAreInTheMaterialsTab() {
-		assertSame(ItemGroup.field_78035_l, SaltpeterDustItem.block.group);
-		assertSame(ItemGroup.field_78035_l, SulfuricPebbleItem.block.group);
+		assertSame(ItemGroup.field_78035_l, SaltpeterDustItem.item.group);
+		assertSame(ItemGroup.field_78035_l, SulfuricPebbleItem.item.group);
 	}
 
 	/** The tool's kind, tier {uses, efficiency, attack bonus, harvest level, enchantability}, damage, speed and tab. */
@@ -51,11 +51,11 @@ class ItemsTest {
 
 	@Test
 	void eachKindOfToolCarriesItsTierDamageSpeedAndTab() {
-		assertTool(AgatePickaxeItem.block, PickaxeItem.class, new float[]{1164, 12, 4, 6, 42}, 1, -3, ItemGroup.field_78040_i);
-		assertTool(CoalAxeItem.block, AxeItem.class, new float[]{122, 4, -1, 1, 8}, 1, -3, ItemGroup.field_78040_i);
-		assertTool(EmeraldSwordItem.block, SwordItem.class, new float[]{660, 9, 2, 4, 28}, 3, -3, ItemGroup.field_78037_j);
-		assertTool(QuartzShovelItem.block, ShovelItem.class, new float[]{250, 6, 0, 2, 14}, 1, -3, ItemGroup.field_78040_i);
-		assertTool(ThiccIronHoeItem.block, HoeItem.class, new float[]{250, 6, 0, 2, 14}, 0, -3, ItemGroup.field_78040_i);
+		assertTool(AgatePickaxeItem.item, PickaxeItem.class, new float[]{1164, 12, 4, 6, 42}, 1, -3, ItemGroup.field_78040_i);
+		assertTool(CoalAxeItem.item, AxeItem.class, new float[]{122, 4, -1, 1, 8}, 1, -3, ItemGroup.field_78040_i);
+		assertTool(EmeraldSwordItem.item, SwordItem.class, new float[]{660, 9, 2, 4, 28}, 3, -3, ItemGroup.field_78037_j);
+		assertTool(QuartzShovelItem.item, ShovelItem.class, new float[]{250, 6, 0, 2, 14}, 1, -3, ItemGroup.field_78040_i);
+		assertTool(ThiccIronHoeItem.item, HoeItem.class, new float[]{250, 6, 0, 2, 14}, 0, -3, ItemGroup.field_78040_i);
 	}
 
 	@Test
