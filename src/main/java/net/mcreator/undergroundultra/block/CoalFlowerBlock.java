@@ -88,11 +88,7 @@ public class CoalFlowerBlock extends UndergroundUltraModElements.ModElement {
 			// flowers and reports false.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// Calls super directly, because calling this.func_212245_a would loop back into
 				// place.
@@ -108,10 +104,7 @@ public class CoalFlowerBlock extends UndergroundUltraModElements.ModElement {
 		// Scans every registered biome so the feature is only added to the stone_forest key, and
 		// added once.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("underground_ultra:stone_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("underground_ultra:stone_forest")))
 				continue;
 			// Each chance tries 10 clusters per chunk with 64 placement tries per cluster, so at
 			// most 640 attempts, fewer where ground rejects the flower.

@@ -83,11 +83,7 @@ public class DiamondFlowerBlock extends UndergroundUltraModElements.ModElement {
 			// Returns false and places nothing outside the matched dimension.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// super avoids recursion through the overridden func_212245_a below.
 				return super.func_212245_a(world, generator, random, pos, config);
@@ -100,10 +96,7 @@ public class DiamondFlowerBlock extends UndergroundUltraModElements.ModElement {
 		};
 		// Only the stone_forest biome receives the feature; every other biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("underground_ultra:stone_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("underground_ultra:stone_forest")))
 				continue;
 			// 2 clusters per chunk with 64 tries each, at most 128 attempts, making it rarer than
 			// the coal flower's 10.

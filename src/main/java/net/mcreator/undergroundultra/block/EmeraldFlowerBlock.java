@@ -82,11 +82,7 @@ public class EmeraldFlowerBlock extends UndergroundUltraModElements.ModElement {
 			// Outside the compared dimension nothing is placed and false is returned.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// Calls super to avoid recursing into the overridden entry point.
 				return super.func_212245_a(world, generator, random, pos, config);
@@ -100,10 +96,7 @@ public class EmeraldFlowerBlock extends UndergroundUltraModElements.ModElement {
 		};
 		// Feature is added only to the biome keyed stone_forest.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("underground_ultra:stone_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("underground_ultra:stone_forest")))
 				continue;
 			// One cluster per chunk with 64 tries, at most 64 attempts, the rarest of the three
 			// flowers.

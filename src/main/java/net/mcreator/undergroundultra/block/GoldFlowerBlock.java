@@ -90,10 +90,7 @@ public class GoldFlowerBlock extends UndergroundUltraModElements.ModElement {
 			// biome matches.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// Calls the superclass placement directly; calling the override below would loop
 				// back into this method.
@@ -110,10 +107,7 @@ public class GoldFlowerBlock extends UndergroundUltraModElements.ModElement {
 		// Only the biome whose key equals underground_ultra:stone_forest gets the feature; if no
 		// such biome is registered nothing is added.
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("underground_ultra:stone_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("underground_ultra:stone_forest")))
 				continue;
 			// Cluster of up to 64 placement attempts per patch, with the frequency placement
 			// asking for 4 patches per chunk.

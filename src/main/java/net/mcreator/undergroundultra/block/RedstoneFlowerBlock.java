@@ -83,10 +83,7 @@ public class RedstoneFlowerBlock extends UndergroundUltraModElements.ModElement 
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 			// Rejects any dimension other than the overworld before delegating to the normal
 			// cluster placement.
-			boolean dimensionCriteria = false;
-			if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
-				dimensionCriteria = true;
-			if (!dimensionCriteria)
+			if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 				return false;
 			// Calls the superclass method directly; calling the overridden one would loop back
 			// into place forever.
@@ -101,10 +98,7 @@ public class RedstoneFlowerBlock extends UndergroundUltraModElements.ModElement 
 		};
 		// Checks every registered biome, but only the stone_forest biome receives the feature.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("underground_ultra:stone_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("underground_ultra:stone_forest")))
 				continue;
 			// Clusters of 64 placement tries, spawned with frequency 4 per chunk during vegetal
 			// decoration.
