@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
@@ -120,7 +121,7 @@ public class GoldFlowerBlock extends UndergroundUltraModElements.ModElement {
 		public BlockCustomFlower() {
 			// Plants material with no collision, grass sound, zero hardness and resistance so it
 			// breaks instantly, and no light.
-			super(Effects.field_76443_y, 0, net.minecraft.block.Block.Properties.func_200945_a(net.minecraft.block.material.Material.field_151585_k).func_200942_a()
+			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
 					.func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f).func_200951_a(0));
 			setRegistryName("gold_flower");
 		}

@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -36,7 +37,7 @@ public class GrassyStoneBlock extends UndergroundUltraModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Hardness 1.45 and blast resistance 10; no light emitted.
-			super(net.minecraft.block.Block.Properties.func_200945_a(net.minecraft.block.material.Material.field_151577_b).func_200947_a(SoundType.field_185851_d)
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185851_d)
 					.func_200948_a(1.45f, 10f).func_200951_a(0));
 			setRegistryName("grassy_stone");
 		}

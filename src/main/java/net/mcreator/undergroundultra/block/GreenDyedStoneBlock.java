@@ -7,6 +7,7 @@ import net.mcreator.undergroundultra.UndergroundUltraModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -37,7 +38,7 @@ public class GreenDyedStoneBlock extends UndergroundUltraModElements.ModElement 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Stone material, hardness 1.5, blast resistance 10, no light.
-			super(net.minecraft.block.Block.Properties.func_200945_a(net.minecraft.block.material.Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 					.func_200948_a(1.5f, 10f).func_200951_a(0));
 			setRegistryName("green_dyed_stone");
 		}

@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -50,7 +51,7 @@ public class IrisAgateOreBlock extends UndergroundUltraModElements.ModElement {
 		public CustomBlock() {
 			// Hardness 5, resistance 5.75; needs a pickaxe of harvest level 2 or more to drop
 			// anything.
-			super(net.minecraft.block.Block.Properties.func_200945_a(net.minecraft.block.material.Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 					.func_200948_a(5f, 5.75f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("iris_agate_ore");
 		}

@@ -7,6 +7,7 @@ import net.mcreator.undergroundultra.UndergroundUltraModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -38,7 +39,7 @@ public class IrisAgateOreBlockBlock extends UndergroundUltraModElements.ModEleme
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Hardness 5, resistance 10; mining needs a pickaxe of harvest level 2 or more.
-			super(net.minecraft.block.Block.Properties.func_200945_a(net.minecraft.block.material.Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
 					.func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("iris_agate_ore_block");
 		}
