@@ -85,8 +85,7 @@ public class CoalFlowerBlock extends UndergroundUltraModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// Places only in the dimension compared against here; any other dimension gets no
-			// flowers and reports false.
+			// Places only in the overworld; any other dimension gets no flowers and reports false.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				if (dimensionType != DimensionType.field_223227_a_)
@@ -131,7 +130,7 @@ public class CoalFlowerBlock extends UndergroundUltraModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback drop of 3 of this item, not the flower itself.
+			// Fallback drop of 3 coal, not the flower itself.
 			return Collections.singletonList(new ItemStack(Items.field_151044_h, 3));
 		}
 

@@ -81,7 +81,7 @@ public class DiamondFlowerBlock extends UndergroundUltraModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// Returns false and places nothing outside the matched dimension.
+			// Returns false and places nothing outside the overworld.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				if (dimensionType != DimensionType.field_223227_a_)
@@ -122,7 +122,7 @@ public class DiamondFlowerBlock extends UndergroundUltraModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback drop is one of this item instead of the flower.
+			// Fallback drop is one diamond instead of the flower.
 			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 

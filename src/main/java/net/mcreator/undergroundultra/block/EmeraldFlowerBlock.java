@@ -80,7 +80,7 @@ public class EmeraldFlowerBlock extends UndergroundUltraModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// Outside the compared dimension nothing is placed and false is returned.
+			// Outside the overworld nothing is placed and false is returned.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				if (dimensionType != DimensionType.field_223227_a_)
@@ -99,7 +99,7 @@ public class EmeraldFlowerBlock extends UndergroundUltraModElements.ModElement {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("underground_ultra:stone_forest")))
 				continue;
-			// One cluster per chunk with 64 tries, at most 64 attempts, the rarest of the three
+			// One cluster per chunk with 64 tries, at most 64 attempts, the rarest of the six
 			// flowers.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					flowerFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
@@ -121,7 +121,7 @@ public class EmeraldFlowerBlock extends UndergroundUltraModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback drop is one of this item, not the flower.
+			// Fallback drop is one emerald, not the flower.
 			return Collections.singletonList(new ItemStack(Items.field_151166_bC, 1));
 		}
 

@@ -87,8 +87,7 @@ public class GoldFlowerBlock extends UndergroundUltraModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// Placement is refused outside the one dimension type compared here, even when the
-			// biome matches.
+			// Placement is refused outside the overworld, even when the biome matches.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				if (dimensionType != DimensionType.field_223227_a_)
@@ -133,7 +132,7 @@ public class GoldFlowerBlock extends UndergroundUltraModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback drop is one of the fixed vanilla item named here.
+			// Fallback drop is one gold ingot.
 			return Collections.singletonList(new ItemStack(Items.field_151043_k, 1));
 		}
 

@@ -24,7 +24,6 @@ public class GrassyStoneBlock extends UndergroundUltraModElements.ModElement {
 	@ObjectHolder("underground_ultra:grassy_stone")
 	public static final Block block = null;
 	public GrassyStoneBlock(UndergroundUltraModElements instance) {
-		// The number passed to the element base is kept as given.
 		super(instance, 163);
 	}
 
@@ -48,8 +47,7 @@ public class GrassyStoneBlock extends UndergroundUltraModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With an empty loot table this drops one of a different vanilla block rather than
-			// itself.
+			// With an empty loot table this drops one mossy cobblestone rather than itself.
 			return Collections.singletonList(new ItemStack(Blocks.field_150341_Y, 1));
 		}
 	}

@@ -73,7 +73,7 @@ public class IrisAgateOreBlock extends UndergroundUltraModElements.ModElement {
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					new OreFeature(OreFeatureConfig::func_214641_a) {
-						// Placement is refused outside the one dimension type compared here.
+						// Placement is refused outside the nether.
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();

@@ -23,8 +23,7 @@ public class EmeraldAxeItem extends UndergroundUltraModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Emerald tier values: 660 uses, speed 9, harvest level 4 and enchantability 28, the
-		// highest in this set.
+		// Emerald tier values: 660 uses, speed 9, harvest level 4 and enchantability 28.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
