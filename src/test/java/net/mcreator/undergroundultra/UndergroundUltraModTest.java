@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the mod loads as Forge loads it. */
+/** The mod loads as Forge loads it. */
 class UndergroundUltraModTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -24,7 +24,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Jobs 2, 3 and 5: the building blocks, the ores and the flowers as the mod loads them. */
+/** The building blocks, the ores and the flowers as the mod loads them. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Jobs 4, 7 and 8: the materials, the tools and the agate armor as the mod loads them. */
+/** The materials, the tools and the agate armor as the mod loads them. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -39,7 +39,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3, 5 and 6: the ore veins, the flower patches and the stone forest biome. */
+/** The ore veins, the flower patches and the stone forest biome. */
 class WorldGenerationTest {
 	private static final BlockPos POS = new BlockPos(0, 40, 0);
 
