@@ -23,7 +23,7 @@ public class CoalShovelItem extends UndergroundUltraModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The shovel takes its damage as a float (1f), where axe and pickaxe take an int.
+		// The shovel's damage is the float 1f, where the axe and pickaxe are passed an int.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 122;

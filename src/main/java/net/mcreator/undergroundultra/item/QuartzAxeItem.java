@@ -23,7 +23,7 @@ public class QuartzAxeItem extends UndergroundUltraModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values are identical to the molten axe, so changing one does not change the
+		// The tier values are identical to the molten axe's, but changing one does not change the
 		// other.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
