@@ -87,8 +87,7 @@ public class CoalFlowerBlock extends UndergroundUltraModElements.ModElement {
 
 			// Places only in the overworld; any other dimension gets no flowers and reports false.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				if (dimensionType != DimensionType.field_223227_a_)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				// Calls super directly, because calling this.func_212245_a would loop back into
 				// place.

@@ -83,8 +83,7 @@ public class DiamondFlowerBlock extends UndergroundUltraModElements.ModElement {
 
 			// Returns false and places nothing outside the overworld.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				if (dimensionType != DimensionType.field_223227_a_)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				// super avoids recursion through the overridden func_212245_a below.
 				return super.func_212245_a(world, generator, random, pos, config);

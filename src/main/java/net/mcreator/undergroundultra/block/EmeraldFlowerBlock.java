@@ -82,8 +82,7 @@ public class EmeraldFlowerBlock extends UndergroundUltraModElements.ModElement {
 
 			// Outside the overworld nothing is placed and false is returned.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				if (dimensionType != DimensionType.field_223227_a_)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				// Calls super to avoid recursing into the overridden entry point.
 				return super.func_212245_a(world, generator, random, pos, config);

@@ -89,8 +89,7 @@ public class GoldFlowerBlock extends UndergroundUltraModElements.ModElement {
 
 			// Placement is refused outside the overworld, even when the biome matches.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				if (dimensionType != DimensionType.field_223227_a_)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				// Calls the superclass placement directly; calling the override below would loop
 				// back into this method.

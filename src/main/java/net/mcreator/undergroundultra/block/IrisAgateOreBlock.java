@@ -76,8 +76,7 @@ public class IrisAgateOreBlock extends UndergroundUltraModElements.ModElement {
 						// Placement is refused outside the nether.
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							if (dimensionType != DimensionType.field_223228_b_)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
